@@ -1,0 +1,33 @@
+package aldano.entity;
+
+import aldano.init.AldanoModItems;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Flies like an arrow and is drawn as the item it supplies.
+ */
+public class MorasAgonyEntity extends AbstractArrow implements ItemSupplier {
+	public MorasAgonyEntity(EntityType<? extends MorasAgonyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public MorasAgonyEntity(EntityType<? extends MorasAgonyEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(AldanoModItems.MORAS_AGONY.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,11 @@
+package aldano.item;
+
+import aldano.init.AldanoModTabs;
+
+import net.minecraft.world.item.Item;
+
+public class PowerofseekerrangeditemItem extends Item {
+	public PowerofseekerrangeditemItem() {
+		super(new Item.Properties().m_41491_(AldanoModTabs.TAB_WEAPONSHERMAMOD).m_41487_(1));
+	}
+}
