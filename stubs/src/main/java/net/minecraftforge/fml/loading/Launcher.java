@@ -141,6 +141,11 @@ public class Launcher {
 		});
 		server.m_129889_().load(resources("data/[^/]+/advancements/.+\\.json"));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		join();
+	}
+
+	/** A new player joins the overworld, with an empty inventory and no advancements. */
+	public static void join() {
 		player = new ServerPlayer(server, server.m_129783_());
 		player.m_6034_(0.5, 64, 0.5);
 		joinClient();

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.19.2 / Forge 43 for the aldano build: a plain replacement, not the game's code.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}
