@@ -2,8 +2,12 @@ package aldano;
 
 import aldano.init.AldanoModBlocks;
 import aldano.init.AldanoModEntities;
+import aldano.init.AldanoModFluidTypes;
+import aldano.init.AldanoModFluids;
 import aldano.init.AldanoModItems;
+import aldano.init.AldanoModMenus;
 import aldano.init.AldanoModMobEffects;
+import aldano.init.AldanoModParticleTypes;
 import aldano.init.AldanoModSounds;
 import aldano.init.AldanoModTabs;
 
@@ -43,6 +47,10 @@ public class AldanoMod {
 		AldanoModItems.REGISTRY.register(bus);
 		AldanoModEntities.REGISTRY.register(bus);
 		AldanoModMobEffects.REGISTRY.register(bus);
+		AldanoModMenus.REGISTRY.register(bus);
+		AldanoModParticleTypes.REGISTRY.register(bus);
+		AldanoModFluidTypes.REGISTRY.register(bus);
+		AldanoModFluids.REGISTRY.register(bus);
 	}
 
 	/**

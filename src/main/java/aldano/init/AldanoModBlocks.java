@@ -4,6 +4,7 @@ import aldano.block.Dev1Block;
 import aldano.block.StendarrshrineBlock;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.DeferredRegister;
@@ -35,6 +36,13 @@ public class AldanoModBlocks {
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_()));
 	public static final RegistryObject<Block> RED_NIRNROOT = REGISTRY.register("red_nirnroot",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_()));
+	/**
+	 * Liquid blocks hold their fluid's source form; they have no block item.
+	 */
+	public static final RegistryObject<Block> APOCHYPHAWATER = REGISTRY.register("apochyphawater",
+			() -> new LiquidBlock(AldanoModFluids.APOCHYPHAWATER, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_().m_60913_(100f, 100f)));
+	public static final RegistryObject<Block> BLOODOFCOLDHARBOUR = REGISTRY.register("bloodofcoldharbour",
+			() -> new LiquidBlock(AldanoModFluids.BLOODOFCOLDHARBOUR, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_().m_60913_(100f, 100f)));
 
 	private static Block stone(float strength) {
 		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(strength, strength * 2));

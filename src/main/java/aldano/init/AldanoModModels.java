@@ -10,7 +10,7 @@ import aldano.client.model.Modelbladesarmor;
 import aldano.client.model.Modelbladeshelmet;
 import aldano.client.model.Modeldaedricarmor;
 import aldano.client.model.Modeldarkelf;
-import aldano.client.model.Modeldwarvenspiderupdate;
+import aldano.client.model.Modeldwarvenspider;
 import aldano.client.model.Modelneloth;
 
 import net.minecraftforge.api.distmarker.Dist;
@@ -33,7 +33,7 @@ public class AldanoModModels {
 		event.registerLayerDefinition(ModelMolagBalnew.LAYER_LOCATION, ModelMolagBalnew::createBodyLayer);
 		event.registerLayerDefinition(ModelDremora.LAYER_LOCATION, ModelDremora::createBodyLayer);
 		event.registerLayerDefinition(ModelDaedrichelmet.LAYER_LOCATION, ModelDaedrichelmet::createBodyLayer);
-		event.registerLayerDefinition(Modeldwarvenspiderupdate.LAYER_LOCATION, Modeldwarvenspiderupdate::createBodyLayer);
+		event.registerLayerDefinition(Modeldwarvenspider.LAYER_LOCATION, Modeldwarvenspider::createBodyLayer);
 		event.registerLayerDefinition(ModelSeeker1.LAYER_LOCATION, ModelSeeker1::createBodyLayer);
 		event.registerLayerDefinition(Modelneloth.LAYER_LOCATION, Modelneloth::createBodyLayer);
 		event.registerLayerDefinition(Modelbladesarmor.LAYER_LOCATION, Modelbladesarmor::createBodyLayer);

@@ -68,6 +68,8 @@ public class Launcher {
 	public static Object mod;
 	public static MinecraftServer server;
 	public static ServerPlayer player;
+	/** The client's particle engine (the game keeps it on Minecraft). */
+	public static final net.minecraft.client.particle.ParticleEngine particleEngine = new net.minecraft.client.particle.ParticleEngine();
 
 	public static void main(String[] args) throws IOException {
 		boot(Path.of(args.length > 0 ? args[0] : "target/classes"));
@@ -125,6 +127,9 @@ public class Launcher {
 
 	/** The client's registration events for models, renderers and particles. */
 	private static void postClientEvents(IEventBus modBus) {
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new net.minecraftforge.client.event.RegisterParticleProvidersEvent(particleEngine));
 	}
 
 	private static void startServer() {
@@ -220,6 +225,14 @@ public class Launcher {
 		}
 		for (CreativeModeTab tab : CreativeModeTab.f_40748_)
 			System.out.println("[tab] " + tab.getRecipeFolderName() + " \"" + tab.m_40786_().m_6111_() + "\" icon " + tab.m_40787_());
+		System.out.println("[screens] bound to menus: " + net.minecraft.client.gui.screens.MenuScreens.bound());
+		net.minecraftforge.network.NetworkRegistry.channels().forEach((name, channel) -> channel.messages()
+				.forEach((type, index) -> System.out.println("[network] " + name + " message " + index + ": " + type.getName())));
+		System.out.println("[model layers] " + net.minecraft.client.model.geom.LayerDefinitions.MODDED.keySet());
+		net.minecraft.client.renderer.entity.EntityRenderers.m_174049_(net.minecraft.client.renderer.entity.EntityRenderers.context())
+				.forEach((type, renderer) -> System.out.println("[renderer] " + type + " " + renderer.getClass().getName()));
+		particleEngine.sprites().forEach((type, sprites) -> System.out.println("[particle provider] " + type + " sprites " + sprites));
+		net.minecraft.client.renderer.ItemBlockRenderTypes.FLUIDS.forEach((fluid, type) -> System.out.println("[render layer] " + ForgeRegistries.FLUIDS.getKey(fluid) + " " + type));
 	}
 
 	private static ServerLevel level() {
@@ -345,6 +358,15 @@ public class Launcher {
 			System.out.println("[blocks] " + (counts.isEmpty() ? "only air" : counts));
 		}
 		case "show" -> show();
+		case "click" -> {
+			var widget = java.util.Objects.requireNonNull(Minecraft.m_91087_().f_91080_, "no screen open").m_6702_().get(Integer.parseInt(a[1]));
+			widget.m_6375_(widget.f_93620_ + widget.m_5711_() / 2.0, widget.f_93621_ + widget.m_93694_() / 2.0, 0);
+		}
+		case "key" -> java.util.Objects.requireNonNull(Minecraft.m_91087_().f_91080_, "no screen open").m_7933_(Integer.parseInt(a[1]), 0, 0);
+		case "render" -> net.minecraft.client.renderer.entity.EntityRenderers.render(java.util.Objects.requireNonNull(
+				ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(a[1])), "no entity type " + a[1]), Minecraft.m_91087_().f_91073_);
+		case "particle" -> System.out.println("[particle] " + particleEngine.m_107370_((net.minecraft.core.particles.ParticleOptions) java.util.Objects.requireNonNull(
+				ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation(a[1])), "no particle type " + a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]), 0, 0, 0));
 		default -> throw new IllegalArgumentException("unknown command " + a[0]);
 		}
 		Minecraft.m_91087_().f_91074_.m_150109_().m_36006_(player.m_150109_());

@@ -1,0 +1,9 @@
+package aldano.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class BloodofcoldharbourFluidType extends FluidType {
+	public BloodofcoldharbourFluidType() {
+		super(FluidType.Properties.create().density(1000).viscosity(1000));
+	}
+}

@@ -1,0 +1,68 @@
+package aldano.network;
+
+import aldano.AldanoMod;
+import aldano.procedures.ThemagewayProcedure;
+import aldano.procedures.TheshadowwayProcedure;
+import aldano.procedures.ThewarriorwayProcedure;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * A button pressed on OghmainfiniumguiScreen: its index and the menu's x, y, z. The server
+ * runs that button's procedure with the player who sent it.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class OghmainfiniumguiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public OghmainfiniumguiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public OghmainfiniumguiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(OghmainfiniumguiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(OghmainfiniumguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			TheshadowwayProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			ThemagewayProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			ThewarriorwayProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AldanoMod.addNetworkMessage(OghmainfiniumguiButtonMessage.class, OghmainfiniumguiButtonMessage::buffer, OghmainfiniumguiButtonMessage::new, OghmainfiniumguiButtonMessage::handler);
+	}
+}

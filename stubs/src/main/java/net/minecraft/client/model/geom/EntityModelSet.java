@@ -1,0 +1,18 @@
+// Stand-in of Minecraft 1.19.2 / Forge 43 for the aldano build: a plain replacement, not the game's code.
+package net.minecraft.client.model.geom;
+
+import java.util.Map;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+/** The layer definitions known when the client (re)loads its resources, baked on request. */
+public class EntityModelSet {
+	private final Map<ModelLayerLocation, LayerDefinition> roots = LayerDefinitions.m_171110_();
+
+	public ModelPart m_171103_(ModelLayerLocation layer) {
+		LayerDefinition definition = roots.get(layer);
+		if (definition == null)
+			throw new IllegalArgumentException("No model for layer " + layer);
+		return definition.m_171564_();
+	}
+}
