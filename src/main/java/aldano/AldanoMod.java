@@ -1,7 +1,9 @@
 package aldano;
 
+import aldano.init.AldanoModBiomes;
 import aldano.init.AldanoModBlocks;
 import aldano.init.AldanoModEntities;
+import aldano.init.AldanoModFeatures;
 import aldano.init.AldanoModFluidTypes;
 import aldano.init.AldanoModFluids;
 import aldano.init.AldanoModItems;
@@ -51,6 +53,8 @@ public class AldanoMod {
 		AldanoModParticleTypes.REGISTRY.register(bus);
 		AldanoModFluidTypes.REGISTRY.register(bus);
 		AldanoModFluids.REGISTRY.register(bus);
+		AldanoModFeatures.REGISTRY.register(bus);
+		AldanoModBiomes.REGISTRY.register(bus);
 	}
 
 	/**

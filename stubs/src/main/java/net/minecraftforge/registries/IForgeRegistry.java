@@ -2,8 +2,10 @@
 package net.minecraftforge.registries;
 
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -24,4 +26,9 @@ public interface IForgeRegistry<V> {
 	java.util.Collection<V> getValues();
 
 	Set<Map.Entry<ResourceKey<V>, V>> getEntries();
+
+	/** The registered value as a holder with its key; empty if nothing is registered under the name. */
+	default Optional<Holder<V>> getHolder(ResourceLocation name) {
+		return containsKey(name) ? Optional.of(new Holder.Reference<>(ResourceKey.m_135785_(getRegistryKey(), name), getValue(name))) : Optional.empty();
+	}
 }

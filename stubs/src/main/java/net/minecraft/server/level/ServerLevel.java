@@ -8,15 +8,25 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.biome.FixedBiomeSource;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 /** The server's copy of a dimension; during world generation it is its own WorldGenLevel. */
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	private final ServerChunkCache chunkSource;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ResourceLocation defaultBiome) {
 		super(dimension, defaultBiome, false);
 		this.server = server;
+		this.chunkSource = new ServerChunkCache(new ChunkGenerator(dimension.equals(f_46428_) ? MultiNoiseBiomeSource.overworld()
+				: new FixedBiomeSource(MultiNoiseBiomeSource.biome(defaultBiome))));
+	}
+
+	public ServerChunkCache m_7726_() {
+		return chunkSource;
 	}
 
 	public MinecraftServer m_7654_() {

@@ -26,6 +26,8 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -42,11 +44,13 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.ForgeBiomeModifiers;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
@@ -145,6 +149,7 @@ public class Launcher {
 					new ResourceLocation(parts[1], parts[3].replace(".json", ""))), new ResourceLocation(biome)));
 		});
 		server.m_129889_().load(resources("data/[^/]+/advancements/.+\\.json"));
+		ForgeBiomeModifiers.load(resources("data/[^/]+/forge/biome_modifier/[^/]+\\.json"));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		join();
 	}
@@ -225,6 +230,13 @@ public class Launcher {
 		}
 		for (CreativeModeTab tab : CreativeModeTab.f_40748_)
 			System.out.println("[tab] " + tab.getRecipeFolderName() + " \"" + tab.m_40786_().m_6111_() + "\" icon " + tab.m_40787_());
+		ForgeRegistries.BIOMES.getEntries().stream().filter(e -> e.getKey().m_135782_().m_135827_().equals(modId))
+				.forEach(e -> System.out.println("[biome] " + e.getKey().m_135782_() + ": " + e.getValue()));
+		for (var features : List.of(Map.entry("configured_feature", FeatureUtils.CONFIGURED.keySet()), Map.entry("placed_feature", PlacementUtils.PLACED.keySet()))) {
+			List<String> ids = features.getValue().stream().filter(id -> id.m_135827_().equals(modId)).map(Object::toString).toList();
+			System.out.println("[" + features.getKey() + "] (" + ids.size() + "): " + String.join(" ", ids));
+		}
+		ForgeBiomeModifiers.LOADED.forEach((id, modifier) -> System.out.println("[biome_modifier] " + id + ": " + modifier));
 		System.out.println("[screens] bound to menus: " + net.minecraft.client.gui.screens.MenuScreens.bound());
 		net.minecraftforge.network.NetworkRegistry.channels().forEach((name, channel) -> channel.messages()
 				.forEach((type, index) -> System.out.println("[network] " + name + " message " + index + ": " + type.getName())));
@@ -358,6 +370,15 @@ public class Launcher {
 			System.out.println("[blocks] " + (counts.isEmpty() ? "only air" : counts));
 		}
 		case "show" -> show();
+		case "feature" -> {
+			var feature = FeatureUtils.CONFIGURED.get(new ResourceLocation(a[1]));
+			if (feature == null)
+				throw new IllegalArgumentException("no configured feature " + a[1]);
+			boolean placed = feature.m_203334_().m_224953_(level(), level().m_213780_(), pos(a, 2));
+			System.out.println("[feature] " + a[1] + " at " + pos(a, 2) + " in " + level().m_46472_().m_135782_() + (placed ? ": placed" : ": not placed"));
+		}
+		case "climate" -> System.out.println("[climate] " + server.m_129783_().m_7726_().m_8481_().m_62218_().m_204270_(Climate.m_186781_(Float.parseFloat(a[1]),
+				Float.parseFloat(a[2]), Float.parseFloat(a[3]), Float.parseFloat(a[4]), Float.parseFloat(a[5]), Float.parseFloat(a[6]))).m_203543_().orElseThrow().m_135782_());
 		case "click" -> {
 			var widget = java.util.Objects.requireNonNull(Minecraft.m_91087_().f_91080_, "no screen open").m_6702_().get(Integer.parseInt(a[1]));
 			widget.m_6375_(widget.f_93620_ + widget.m_5711_() / 2.0, widget.f_93621_ + widget.m_93694_() / 2.0, 0);
