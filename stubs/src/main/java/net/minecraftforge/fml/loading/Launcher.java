@@ -283,7 +283,8 @@ public class Launcher {
 	/** Runs one command as the player's input; prints what changed in the player's inventory and effects. */
 	public static void execute(String line) {
 		String[] a = line.split("\\s+");
-		String inventoryBefore = inventory(player.m_150109_()), effectsBefore = player.m_21220_().toString();
+		String inventoryBefore = inventory(player.m_150109_());
+		List<?> effectsBefore = List.copyOf(player.m_21220_());
 		switch (a[0]) {
 		case "give" -> player.m_150109_().m_36054_(new ItemStack(item(a[1]), i(a, 2, 1)));
 		case "hold" -> player.m_21008_(InteractionHand.MAIN_HAND, a[1].equals("air") ? ItemStack.f_41583_ : new ItemStack(item(a[1]), i(a, 2, 1)));
@@ -393,7 +394,7 @@ public class Launcher {
 		Minecraft.m_91087_().f_91074_.m_150109_().m_36006_(player.m_150109_());
 		if (!inventory(player.m_150109_()).equals(inventoryBefore))
 			System.out.println("[inventory] " + inventory(player.m_150109_()));
-		if (!player.m_21220_().toString().equals(effectsBefore))
+		if (!List.copyOf(player.m_21220_()).equals(effectsBefore))
 			System.out.println("[effects] " + player.m_21220_());
 	}
 
