@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.loading;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
@@ -12,7 +13,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.TreeMap;
+import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -22,10 +25,16 @@ import com.google.gson.JsonParser;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.locale.Language;
@@ -35,7 +44,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Inventory;
@@ -43,12 +54,16 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.ForgeBiomeModifiers;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -59,6 +74,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -73,7 +89,7 @@ public class Launcher {
 	public static MinecraftServer server;
 	public static ServerPlayer player;
 	/** The client's particle engine (the game keeps it on Minecraft). */
-	public static final net.minecraft.client.particle.ParticleEngine particleEngine = new net.minecraft.client.particle.ParticleEngine();
+	public static final ParticleEngine particleEngine = new ParticleEngine();
 
 	public static void main(String[] args) throws IOException {
 		boot(Path.of(args.length > 0 ? args[0] : "target/classes"));
@@ -86,7 +102,7 @@ public class Launcher {
 			try {
 				execute(line.trim());
 			} catch (RuntimeException e) {
-				System.out.println("[error] " + e);
+				System.out.println("[error] " + (e.getMessage() == null ? e : e.getMessage()));
 			}
 		}
 	}
@@ -96,10 +112,9 @@ public class Launcher {
 		if (mod != null)
 			return;
 		try {
-			for (String bootstrap : List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items",
-					"net.minecraft.world.entity.EntityType", "net.minecraft.world.effect.MobEffects",
-					"net.minecraft.world.entity.ai.attributes.DefaultAttributes"))
-				Class.forName(bootstrap);
+			// The game's bootstrap: its blocks, items, entity types, effects and their attributes.
+			for (Class<?> bootstrap : List.of(Blocks.class, Items.class, EntityType.class, MobEffects.class, DefaultAttributes.class))
+				Class.forName(bootstrap.getName());
 			List<Class<?>> classes = scan(modLocation);
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod class in " + modLocation));
@@ -131,9 +146,9 @@ public class Launcher {
 
 	/** The client's registration events for models, renderers and particles. */
 	private static void postClientEvents(IEventBus modBus) {
-		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
-		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
-		modBus.post(new net.minecraftforge.client.event.RegisterParticleProvidersEvent(particleEngine));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
 	}
 
 	private static void startServer() {
@@ -175,20 +190,20 @@ public class Launcher {
 	public static Map<String, String> resources(String pathPattern) {
 		Pattern pattern = Pattern.compile(pathPattern);
 		Map<String, String> found = new TreeMap<>();
-		for (String entry : System.getProperty("java.class.path").split(java.io.File.pathSeparator)) {
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			Path root = Path.of(entry);
 			try {
 				if (Files.isDirectory(root)) {
 					try (Stream<Path> files = Files.walk(root)) {
 						for (Path file : (Iterable<Path>) files::iterator) {
-							String path = root.relativize(file).toString().replace(java.io.File.separatorChar, '/');
+							String path = root.relativize(file).toString().replace(File.separatorChar, '/');
 							if (pattern.matcher(path).matches())
 								found.putIfAbsent(path, Files.readString(file));
 						}
 					}
 				} else if (Files.isRegularFile(root) && entry.endsWith(".jar")) {
 					try (JarFile jar = new JarFile(root.toFile())) {
-						for (var e : (Iterable<java.util.jar.JarEntry>) jar.stream()::iterator)
+						for (var e : (Iterable<JarEntry>) jar.stream()::iterator)
 							if (pattern.matcher(e.getName()).matches())
 								found.putIfAbsent(e.getName(), new String(jar.getInputStream(e).readAllBytes(), StandardCharsets.UTF_8));
 					}
@@ -205,11 +220,11 @@ public class Launcher {
 		try {
 			if (Files.isDirectory(location)) {
 				try (Stream<Path> files = Files.walk(location)) {
-					files.map(f -> location.relativize(f).toString().replace(java.io.File.separatorChar, '/')).forEach(names::add);
+					files.map(f -> location.relativize(f).toString().replace(File.separatorChar, '/')).forEach(names::add);
 				}
 			} else {
 				try (JarFile jar = new JarFile(location.toFile())) {
-					jar.stream().map(java.util.jar.JarEntry::getName).forEach(names::add);
+					jar.stream().map(JarEntry::getName).forEach(names::add);
 				}
 			}
 		} catch (IOException e) {
@@ -237,14 +252,14 @@ public class Launcher {
 			System.out.println("[" + features.getKey() + "] (" + ids.size() + "): " + String.join(" ", ids));
 		}
 		ForgeBiomeModifiers.LOADED.forEach((id, modifier) -> System.out.println("[biome_modifier] " + id + ": " + modifier));
-		System.out.println("[screens] bound to menus: " + net.minecraft.client.gui.screens.MenuScreens.bound());
-		net.minecraftforge.network.NetworkRegistry.channels().forEach((name, channel) -> channel.messages()
+		System.out.println("[screens] bound to menus: " + MenuScreens.bound());
+		NetworkRegistry.channels().forEach((name, channel) -> channel.messages()
 				.forEach((type, index) -> System.out.println("[network] " + name + " message " + index + ": " + type.getName())));
-		System.out.println("[model layers] " + net.minecraft.client.model.geom.LayerDefinitions.MODDED.keySet());
-		net.minecraft.client.renderer.entity.EntityRenderers.m_174049_(net.minecraft.client.renderer.entity.EntityRenderers.context())
+		System.out.println("[model layers] " + LayerDefinitions.MODDED.keySet());
+		EntityRenderers.m_174049_(EntityRenderers.context())
 				.forEach((type, renderer) -> System.out.println("[renderer] " + type + " " + renderer.getClass().getName()));
 		particleEngine.sprites().forEach((type, sprites) -> System.out.println("[particle provider] " + type + " sprites " + sprites));
-		net.minecraft.client.renderer.ItemBlockRenderTypes.FLUIDS.forEach((fluid, type) -> System.out.println("[render layer] " + ForgeRegistries.FLUIDS.getKey(fluid) + " " + type));
+		ItemBlockRenderTypes.FLUIDS.forEach((fluid, type) -> System.out.println("[render layer] " + ForgeRegistries.FLUIDS.getKey(fluid) + " " + type));
 	}
 
 	private static ServerLevel level() {
@@ -381,13 +396,13 @@ public class Launcher {
 		case "climate" -> System.out.println("[climate] " + server.m_129783_().m_7726_().m_8481_().m_62218_().m_204270_(Climate.m_186781_(Float.parseFloat(a[1]),
 				Float.parseFloat(a[2]), Float.parseFloat(a[3]), Float.parseFloat(a[4]), Float.parseFloat(a[5]), Float.parseFloat(a[6]))).m_203543_().orElseThrow().m_135782_());
 		case "click" -> {
-			var widget = java.util.Objects.requireNonNull(Minecraft.m_91087_().f_91080_, "no screen open").m_6702_().get(Integer.parseInt(a[1]));
+			var widget = Objects.requireNonNull(Minecraft.m_91087_().f_91080_, "no screen open").m_6702_().get(Integer.parseInt(a[1]));
 			widget.m_6375_(widget.f_93620_ + widget.m_5711_() / 2.0, widget.f_93621_ + widget.m_93694_() / 2.0, 0);
 		}
-		case "key" -> java.util.Objects.requireNonNull(Minecraft.m_91087_().f_91080_, "no screen open").m_7933_(Integer.parseInt(a[1]), 0, 0);
-		case "render" -> net.minecraft.client.renderer.entity.EntityRenderers.render(java.util.Objects.requireNonNull(
+		case "key" -> Objects.requireNonNull(Minecraft.m_91087_().f_91080_, "no screen open").m_7933_(Integer.parseInt(a[1]), 0, 0);
+		case "render" -> EntityRenderers.render(Objects.requireNonNull(
 				ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(a[1])), "no entity type " + a[1]), Minecraft.m_91087_().f_91073_);
-		case "particle" -> System.out.println("[particle] " + particleEngine.m_107370_((net.minecraft.core.particles.ParticleOptions) java.util.Objects.requireNonNull(
+		case "particle" -> System.out.println("[particle] " + particleEngine.m_107370_((ParticleOptions) Objects.requireNonNull(
 				ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation(a[1])), "no particle type " + a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]), 0, 0, 0));
 		default -> throw new IllegalArgumentException("unknown command " + a[0]);
 		}
