@@ -24,6 +24,11 @@ final class Game {
 		}
 	}
 
+	/** How many times part stands in text. */
+	static int count(String text, String part) {
+		return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
+	}
+
 	/** Runs each line as a command and returns everything printed meanwhile. */
 	static String run(String... lines) {
 		boot();

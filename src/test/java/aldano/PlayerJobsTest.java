@@ -16,15 +16,11 @@ class PlayerJobsTest {
 		Launcher.join();
 	}
 
-	private static int count(String text, String part) {
-		return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
-	}
-
 	@Test
 	void carryingBlackBookOneGrantsTheAdvancementAndSpeaksOnce() {
 		String out = Game.run("give aldano:blackbook_1", "tick 3");
 		assertTrue(out.contains("[advancement] aldano:hermaeus_moraar done"));
-		assertEquals(1, count(out, "another mortal with one of my books"));
+		assertEquals(1, Game.count(out, "another mortal with one of my books"));
 	}
 
 	@Test
@@ -49,8 +45,8 @@ class PlayerJobsTest {
 	@Test
 	void chapterTwoSpeaksOnceAndChapterFourGreetsTheChampion() {
 		String out = Game.run("grant aldano:hermaeus_moraar", "give aldano:blackbook_2", "give aldano:blackbook_4", "tick 2");
-		assertEquals(1, count(out, "Oh you have another one?"));
-		assertEquals(1, count(out, "my champion! this Black Book is special"));
+		assertEquals(1, Game.count(out, "Oh you have another one?"));
+		assertEquals(1, Game.count(out, "my champion! this Black Book is special"));
 	}
 
 	@Test
@@ -81,7 +77,7 @@ class PlayerJobsTest {
 		assertFalse(out.contains("aldano:staffofstendarr"));
 		out = Game.run("hold aldano:cupofstendarrblessedwater", "useblock 1 64 1");
 		assertTrue(out.contains("Oh perfect! you will need it and this staff too"));
-		assertEquals(1, count(out, "aldano:staffofstendarr"));
+		assertEquals(1, Game.count(out, "aldano:staffofstendarr"));
 		out = Game.run("useblock 1 64 1");
 		assertTrue(out.contains("Oh perfect!"));
 		assertFalse(out.contains("[inventory]"));

@@ -12,7 +12,6 @@ import aldano.init.AldanoModItems;
 import aldano.init.AldanoModMobEffects;
 import aldano.network.Blackbook3blockopenguiButtonMessage;
 
-import java.util.Collections;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -35,8 +34,7 @@ class ScreensTest {
 		Game.boot();
 		if (Minecraft.m_91087_().f_91080_ != null)
 			Game.run("key 256");
-		Collections.fill(Launcher.player.m_150109_().f_35974_, ItemStack.f_41583_);
-		Launcher.player.m_21219_();
+		Launcher.join();
 	}
 
 	private static int count(Item item) {

@@ -34,10 +34,6 @@ class WorldgenTest {
 		return Game.run(Collections.nCopies(times, "feature " + feature).toArray(String[]::new));
 	}
 
-	private static int count(String text, String part) {
-		return text.split(Pattern.quote(part), -1).length - 1;
-	}
-
 	@Test
 	void anOreFeatureTurnsUpToItsVeinSizeOfTheHostNearItsOriginToOre() {
 		String out = Game.run("fill minecraft:stone -2 60 -2 2 64 2", "feature aldano:ebonyore 0 62 0", "blocks -2 60 -2 2 64 2");
@@ -54,7 +50,7 @@ class WorldgenTest {
 	void aStructureFeaturePlacesItsTemplateOnTheSurfaceOfTheChunkAtASmallChance() {
 		Game.run("fill minecraft:stone 32 60 32 47 70 47");
 		String out = repeat(1000, "aldano:blackbookstructure 32 64 32");
-		int placed = count(out, "[template] aldano:blackbookstructure (empty: no structure file) placed at ");
+		int placed = Game.count(out, "[template] aldano:blackbookstructure (empty: no structure file) placed at ");
 		assertTrue(placed > 0 && placed < 200, "placed " + placed + " of 1000");
 		assertEquals(placed, Pattern.compile("placed at (3[2-9]|4[0-7]) 71 (3[2-9]|4[0-7]) in minecraft:overworld").matcher(out).results().count());
 	}
@@ -94,16 +90,16 @@ class WorldgenTest {
 	void featuresPlaceOnlyInTheirOwnDimensions() {
 		String nether = Game.run("dimension minecraft:the_nether", "fill minecraft:stone -2 60 -2 2 64 2", "feature aldano:ebonyore 0 62 0",
 				"blocks -2 60 -2 2 64 2", "fill minecraft:grass_block -8 63 -8 8 63 8", "feature aldano:nirnroot 0 64 0");
-		assertEquals(2, count(nether, ": not placed"));
+		assertEquals(2, Game.count(nether, ": not placed"));
 		assertTrue(nether.contains("{minecraft:stone=125}"));
 		String apocrypha = Game.run("dimension aldano:apocrypha", "fill aldano:stoneofapocrypha -2 60 -2 2 64 2", "feature aldano:ebonyore 0 62 0",
 				"fill minecraft:stone 18 58 18 24 64 24", "feature aldano:strangeblockapocrypha 21 61 21",
 				"fill aldano:apochyphawater 40 60 40 44 64 44", "feature aldano:pileofblackbooks 42 62 42", "blocks 40 60 40 44 64 44");
-		assertEquals(3, count(apocrypha, ": placed"), apocrypha);
+		assertEquals(3, Game.count(apocrypha, ": placed"), apocrypha);
 		assertTrue(apocrypha.contains("aldano:pileofblackbooks="), apocrypha);
 		String overworld = Game.run("dimension minecraft:overworld", "fill minecraft:stone 18 58 18 24 64 24", "feature aldano:strangeblockapocrypha 21 61 21",
 				"fill aldano:apochyphawater 40 60 40 44 64 44", "feature aldano:pileofblackbooks 42 62 42");
-		assertEquals(2, count(overworld, ": not placed"));
+		assertEquals(2, Game.count(overworld, ": not placed"));
 		assertFalse(repeat(500, "aldano:apocryphastructure_1 0 64 0").contains("[template]"));
 		Game.run("dimension aldano:apocrypha");
 		assertFalse(repeat(500, "aldano:blackbookstructure 0 64 0").contains("[template]"));
