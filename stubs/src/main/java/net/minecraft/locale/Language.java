@@ -28,10 +28,6 @@ public class Language {
 		}
 	}
 
-	public boolean m_6722_(String key) {
-		return entries.containsKey(key);
-	}
-
 	public String m_6834_(String key) {
 		return entries.getOrDefault(key, key);
 	}

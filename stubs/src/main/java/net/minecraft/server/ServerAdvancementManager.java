@@ -27,8 +27,4 @@ public class ServerAdvancementManager {
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.get(id);
 	}
-
-	public Iterable<Advancement> m_136028_() {
-		return advancements.values();
-	}
 }

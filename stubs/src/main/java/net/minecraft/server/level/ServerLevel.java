@@ -29,10 +29,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return chunkSource;
 	}
 
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
 	public StructureTemplateManager m_215082_() {
 		return server.m_236738_();
 	}

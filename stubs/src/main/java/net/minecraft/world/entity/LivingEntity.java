@@ -18,27 +18,16 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-	private final AttributeSupplier attributes;
-	private float health;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.m_22297_(type);
-		this.health = (float) attributes.m_22245_(Attributes.f_22276_);
+		// As in the game, a living entity type with no attributes registered cannot be made.
+		DefaultAttributes.m_22297_(type);
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_)
 				.m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
-	}
-
-	public AttributeSupplier attributes() {
-		return attributes;
-	}
-
-	public float m_21223_() {
-		return health;
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

@@ -62,10 +62,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	public Map<BlockPos, BlockState> blocks() {
 		return blocks;
 	}

@@ -344,7 +344,7 @@ public class Launcher {
 			held.m_41720_().m_7579_(held, target, player);
 			System.out.println("[hit] " + target + " effects " + target.m_21220_());
 		}
-		case "wake" -> MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(player, false, true));
+		case "wake" -> MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(player));
 		case "biome" -> {
 			level().setBiome(player.m_20183_(), new ResourceLocation(a[1]));
 			System.out.println("[biome] " + level().m_204166_(player.m_20183_()).m_203543_().orElseThrow().m_135782_() + " at " + player.m_20183_());

@@ -17,10 +17,6 @@ public abstract class AbstractWidget {
 		this.message = message;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public int m_5711_() {
 		return f_93618_;
 	}
