@@ -14,7 +14,6 @@ public class Blocks {
 	public static final Block f_50016_ = register("air", Material.f_76296_);
 	public static final Block f_50069_ = register("stone", Material.f_76278_);
 	public static final Block f_50440_ = register("grass_block", Material.f_76314_);
-	public static final Block f_50493_ = register("dirt", Material.f_76314_);
 	public static final Block f_152550_ = register("deepslate", Material.f_76278_);
 	public static final Block f_152496_ = register("tuff", Material.f_76278_);
 	public static final Block f_50268_ = register("emerald_block", Material.f_76279_);
