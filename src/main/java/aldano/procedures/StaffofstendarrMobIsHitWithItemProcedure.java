@@ -139,7 +139,7 @@ public class StaffofstendarrMobIsHitWithItemProcedure {
 		// The message is only sent when the player's level is on the server side.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_("The staff only works with the undeads"), false);
-		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_())
+		else if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_("The staff only works with the undeads"), false);
 
 		// This runs after the player check, but that order changes nothing, because a player never

@@ -119,8 +119,8 @@ public class DwemerspiderRenderer {
             Body.func_78784_a(32, 0).func_228303_a_(2.0F, -13.0F, 0.55F, 2.0F, 2.0F, 2.0F, 0.0F, false);
             // The mirror flag flips the texture on this copy, so the left and right rails share
             // one texture region without appearing reversed.
-            Body.func_78784_a(19, 13).func_228303_a_(1.5F, -11.0F, -3.0F, 2.0F, 2.0F, 9.0F, 0.0F, true);
-            Body.func_78784_a(19, 13).func_228303_a_(-3.5F, -11.0F, -3.0F, 2.0F, 2.0F, 9.0F, 0.0F, false);
+            Body.func_78784_a(18, 13).func_228303_a_(1.5F, -11.0F, -3.0F, 2.0F, 2.0F, 9.0F, 0.0F, true);
+            Body.func_78784_a(18, 13).func_228303_a_(-3.5F, -11.0F, -3.0F, 2.0F, 2.0F, 9.0F, 0.0F, false);
             Body.func_78784_a(22, 23).func_228303_a_(-1.5F, -11.0F, 4.0F, 3.0F, 2.0F, 2.0F, 0.0F, true);
             Body.func_78784_a(22, 23).func_228303_a_(-1.5F, -11.0F, -3.0F, 3.0F, 2.0F, 2.0F, 0.0F, false);
             Body.func_78784_a(8, 22).func_228303_a_(-4.5F, -11.0F, -1.5F, 1.0F, 2.0F, 6.0F, 0.0F, true);
