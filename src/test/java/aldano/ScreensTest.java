@@ -122,7 +122,7 @@ class ScreensTest {
 	@Test
 	void blackBookIIIButtonsGiveTheChampionEffectMorasGraspMorasAgony() {
 		pressEach("aldano:blackbook_3", "Black Book III", "[0 \"Mora's Boon\", 1 \"Mora's Grasp\", 2 \"Mora's Agony\"]",
-				effect((MobEffect) AldanoModMobEffects.H_ERMEA_CHAMPION_POTION_ITEM.get()),
+				effect(AldanoModMobEffects.H_ERMEA_CHAMPION_POTION_ITEM.get()),
 				() -> assertEquals(1, count(AldanoModItems.MORAS_GRASP.get())),
 				() -> assertEquals(1, count(AldanoModItems.MORAS_AGONY.get())));
 	}

@@ -2,7 +2,6 @@ package aldano.procedures;
 
 import aldano.init.AldanoModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,6 +18,6 @@ public class MorasboonProcedure {
 			_player.m_6915_();
 		// 10000 ticks at 20 per second, amplifier 0 is level I.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) AldanoModMobEffects.H_ERMEA_CHAMPION_POTION_ITEM.get(), 10000, 0));
+			_entity.m_7292_(new MobEffectInstance(AldanoModMobEffects.H_ERMEA_CHAMPION_POTION_ITEM.get(), 10000, 0));
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -33,7 +32,7 @@ public class StendarrblessOnBlockRightClickedProcedure {
 		// 10000 ticks at 20 per second is 500 seconds, about 8 minutes 20 seconds. Amplifier 0
 		// means level I.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) AldanoModMobEffects.STENDARRBLESS_POTION_ITEM.get(), 10000, 0));
+			_entity.m_7292_(new MobEffectInstance(AldanoModMobEffects.STENDARRBLESS_POTION_ITEM.get(), 10000, 0));
 		// Molag Bal champion who has not yet taken Stendarr's way and holds no blessed cup
 		if ((entity instanceof ServerPlayer || entity instanceof Player)) {
 			// Advancements can only be read from a ServerPlayer in a ServerLevel. A client-side
@@ -108,9 +107,9 @@ public class StendarrblessOnBlockRightClickedProcedure {
 							// staff stack fails. Clicking again while holding a staff gives
 							// nothing more.
 							if (!(((entity instanceof Player _plr && _plr.m_150109_()
-									.m_36063_(new ItemStack((AldanoModItems.STAFFOFSTENDARR.get())))) ? true : false))
+									.m_36063_(new ItemStack(AldanoModItems.STAFFOFSTENDARR.get()))) ? true : false))
 									&& (entity instanceof Player _player)) {
-								ItemStack _setstack = new ItemStack((AldanoModItems.STAFFOFSTENDARR.get()));
+								ItemStack _setstack = new ItemStack(AldanoModItems.STAFFOFSTENDARR.get());
 								// Sets the stack to exactly one item.
 								_setstack.m_41764_(1);
 								// Forge's helper inserts the stack into the inventory and drops
@@ -139,9 +138,9 @@ public class StendarrblessOnBlockRightClickedProcedure {
 							// Same guard as above, so the player never gets a second staff while
 							// one is already in the inventory.
 							if (!(((entity instanceof Player _plr && _plr.m_150109_()
-									.m_36063_(new ItemStack((AldanoModItems.STAFFOFSTENDARR.get())))) ? true : false))
+									.m_36063_(new ItemStack(AldanoModItems.STAFFOFSTENDARR.get()))) ? true : false))
 									&& (entity instanceof Player _player)) {
-								ItemStack _setstack = new ItemStack((AldanoModItems.STAFFOFSTENDARR.get()));
+								ItemStack _setstack = new ItemStack(AldanoModItems.STAFFOFSTENDARR.get());
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
