@@ -106,8 +106,8 @@ public class StendarrblessOnBlockRightClickedProcedure {
 							// A staff is only given when the inventory check on a fresh single
 							// staff stack fails. Clicking again while holding a staff gives
 							// nothing more.
-							if (!(((entity instanceof Player _plr && _plr.m_150109_()
-									.m_36063_(new ItemStack(AldanoModItems.STAFFOFSTENDARR.get()))) ? true : false))
+							if (!(entity instanceof Player _plr && _plr.m_150109_()
+									.m_36063_(new ItemStack(AldanoModItems.STAFFOFSTENDARR.get())))
 									&& (entity instanceof Player _player)) {
 								ItemStack _setstack = new ItemStack(AldanoModItems.STAFFOFSTENDARR.get());
 								// Sets the stack to exactly one item.
@@ -137,8 +137,8 @@ public class StendarrblessOnBlockRightClickedProcedure {
 										false);
 							// Same guard as above, so the player never gets a second staff while
 							// one is already in the inventory.
-							if (!(((entity instanceof Player _plr && _plr.m_150109_()
-									.m_36063_(new ItemStack(AldanoModItems.STAFFOFSTENDARR.get()))) ? true : false))
+							if (!(entity instanceof Player _plr && _plr.m_150109_()
+									.m_36063_(new ItemStack(AldanoModItems.STAFFOFSTENDARR.get())))
 									&& (entity instanceof Player _player)) {
 								ItemStack _setstack = new ItemStack(AldanoModItems.STAFFOFSTENDARR.get());
 								_setstack.m_41764_(1);

@@ -104,14 +104,14 @@ public class FilamentandFiligreeguiblackbook2Screen extends AbstractContainerScr
 		this.m_142416_(button_secret_of_arcana);
 		// The negative offset starts this button 18 before f_97735_. With its 200 width it ends at
 		// 182, which is 19 past the 163 given to f_97726_.
-		button_secret_of_protection = new Button(this.f_97735_ + -18, this.f_97736_ + 74, 200, 20,
+		button_secret_of_protection = new Button(this.f_97735_ - 18, this.f_97736_ + 74, 200, 20,
 				Component.m_237115_("gui.aldano.filamentand_filigreeguiblackbook_2.button_secret_of_protection"), e -> {
 					AldanoMod.PACKET_HANDLER.sendToServer(new FilamentandFiligreeguiblackbook2ButtonMessage(1, x, y, z));
 					FilamentandFiligreeguiblackbook2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
 		guistate.put("button:button_secret_of_protection", button_secret_of_protection);
 		this.m_142416_(button_secret_of_protection);
-		button_secret_of_strength = new Button(this.f_97735_ + -9, this.f_97736_ + 137, 180, 20,
+		button_secret_of_strength = new Button(this.f_97735_ - 9, this.f_97736_ + 137, 180, 20,
 				Component.m_237115_("gui.aldano.filamentand_filigreeguiblackbook_2.button_secret_of_strength"), e -> {
 					AldanoMod.PACKET_HANDLER.sendToServer(new FilamentandFiligreeguiblackbook2ButtonMessage(2, x, y, z));
 					FilamentandFiligreeguiblackbook2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
