@@ -40,9 +40,9 @@ class WorldgenTest {
 		assertTrue(out.contains("aldano:ebonyore at 0 62 0 in minecraft:overworld: placed"), out);
 		Matcher ore = Pattern.compile("\\{aldano:ebonyore=(\\d+), minecraft:stone=(\\d+)}").matcher(out);
 		assertTrue(ore.find(), out);
-		int veins = Integer.parseInt(ore.group(1));
-		assertTrue(veins >= 1 && veins <= 8, out);
-		assertEquals(125, veins + Integer.parseInt(ore.group(2)));
+		int oreBlocks = Integer.parseInt(ore.group(1));
+		assertTrue(oreBlocks >= 1 && oreBlocks <= 8, out);
+		assertEquals(125, oreBlocks + Integer.parseInt(ore.group(2)));
 		assertTrue(Game.run("feature aldano:ebonyore 0 90 0").contains(": not placed"), "no host block, no ore");
 	}
 

@@ -15,9 +15,9 @@ public class EntityAttributeCreationEvent extends Event {
 		this.map = map;
 	}
 
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier attributes) {
 		if (this.map.containsKey(entity))
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
-		this.map.put(entity, map);
+		this.map.put(entity, attributes);
 	}
 }

@@ -266,7 +266,7 @@ public class Launcher {
 		return (ServerLevel) player.f_19853_;
 	}
 
-	private static int i(String[] args, int index, int otherwise) {
+	private static int number(String[] args, int index, int otherwise) {
 		return args.length > index ? Integer.parseInt(args[index]) : otherwise;
 	}
 
@@ -297,14 +297,14 @@ public class Launcher {
 
 	/** Runs one command as the player's input; prints what changed in the player's inventory and effects. */
 	public static void execute(String line) {
-		String[] a = line.split("\\s+");
+		String[] words = line.split("\\s+");
 		String inventoryBefore = inventory(player.m_150109_());
 		List<?> effectsBefore = List.copyOf(player.m_21220_());
-		switch (a[0]) {
-		case "give" -> player.m_150109_().m_36054_(new ItemStack(item(a[1]), i(a, 2, 1)));
-		case "hold" -> player.m_21008_(InteractionHand.MAIN_HAND, a[1].equals("air") ? ItemStack.f_41583_ : new ItemStack(item(a[1]), i(a, 2, 1)));
+		switch (words[0]) {
+		case "give" -> player.m_150109_().m_36054_(new ItemStack(item(words[1]), number(words, 2, 1)));
+		case "hold" -> player.m_21008_(InteractionHand.MAIN_HAND, words[1].equals("air") ? ItemStack.f_41583_ : new ItemStack(item(words[1]), number(words, 2, 1)));
 		case "tick" -> {
-			for (int n = i(a, 1, 1); n > 0; n--) {
+			for (int n = number(words, 1, 1); n > 0; n--) {
 				Inventory inventory = player.m_150109_();
 				for (int slot = 0; slot < inventory.m_6643_(); slot++)
 					if (!inventory.m_8020_(slot).m_41619_())
@@ -313,60 +313,60 @@ public class Launcher {
 		}
 		case "use" -> player.m_21205_().m_41720_().m_7203_(level(), player, InteractionHand.MAIN_HAND);
 		case "useblock" -> {
-			BlockPos pos = pos(a, 1);
+			BlockPos pos = pos(words, 1);
 			BlockState state = level().m_8055_(pos);
 			System.out.println("[block] " + state + " at " + pos + ": "
 					+ state.m_60734_().m_6227_(state, level(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos)));
 		}
 		case "place" -> {
-			BlockPos pos = pos(a, 2);
-			Item item = item(a[1]);
+			BlockPos pos = pos(words, 2);
+			Item item = item(words[1]);
 			if (!(item instanceof BlockItem blockItem))
-				throw new IllegalArgumentException(a[1] + " is not a block item");
+				throw new IllegalArgumentException(words[1] + " is not a block item");
 			BlockState state = blockItem.m_40614_().m_49966_();
 			level().m_7731_(pos, state, 3);
 			System.out.println("[block] " + state + " placed at " + pos);
 			state.m_60734_().m_6402_(level(), pos, state, player, new ItemStack(item));
 		}
 		case "spawn" -> {
-			var type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(a[1]));
+			var type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(words[1]));
 			if (type == null)
-				throw new IllegalArgumentException("no entity type " + a[1]);
+				throw new IllegalArgumentException("no entity type " + words[1]);
 			Entity entity = type.m_20615_(level());
-			entity.m_6034_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+			entity.m_6034_(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
 			level().m_7967_(entity);
 		}
-		case "interact" -> System.out.println("[interact] " + entity(a[1]) + ": " + entity(a[1]).m_6096_(player, InteractionHand.MAIN_HAND));
+		case "interact" -> System.out.println("[interact] " + entity(words[1]) + ": " + entity(words[1]).m_6096_(player, InteractionHand.MAIN_HAND));
 		case "hit" -> {
-			if (!(entity(a[1]) instanceof LivingEntity target))
-				throw new IllegalArgumentException("#" + a[1] + " is not living");
+			if (!(entity(words[1]) instanceof LivingEntity target))
+				throw new IllegalArgumentException("#" + words[1] + " is not living");
 			ItemStack held = player.m_21205_();
 			held.m_41720_().m_7579_(held, target, player);
 			System.out.println("[hit] " + target + " effects " + target.m_21220_());
 		}
 		case "wake" -> MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(player));
 		case "biome" -> {
-			level().setBiome(player.m_20183_(), new ResourceLocation(a[1]));
+			level().setBiome(player.m_20183_(), new ResourceLocation(words[1]));
 			System.out.println("[biome] " + level().m_204166_(player.m_20183_()).m_203543_().orElseThrow().m_135782_() + " at " + player.m_20183_());
 		}
 		case "dimension" -> {
-			ServerLevel target = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(a[1])));
+			ServerLevel target = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(words[1])));
 			if (target == null)
-				throw new IllegalArgumentException("no dimension " + a[1]);
+				throw new IllegalArgumentException("no dimension " + words[1]);
 			player.f_19853_ = target;
 			joinClient();
 			System.out.println("[dimension] " + target.m_46472_().m_135782_());
 		}
 		case "grant" -> {
-			Advancement advancement = server.m_129889_().m_136041_(new ResourceLocation(a[1]));
+			Advancement advancement = server.m_129889_().m_136041_(new ResourceLocation(words[1]));
 			if (advancement == null)
-				throw new IllegalArgumentException("no advancement " + a[1]);
+				throw new IllegalArgumentException("no advancement " + words[1]);
 			for (String criterion : player.m_8960_().m_135996_(advancement).m_8219_())
 				player.m_8960_().m_135988_(advancement, criterion);
 		}
 		case "fill" -> {
-			BlockState state = block(a[1]).m_49966_();
-			BlockPos from = pos(a, 2), to = pos(a, 5);
+			BlockState state = block(words[1]).m_49966_();
+			BlockPos from = pos(words, 2), to = pos(words, 5);
 			int count = 0;
 			for (int x = Math.min(from.m_123341_(), to.m_123341_()); x <= Math.max(from.m_123341_(), to.m_123341_()); x++)
 				for (int y = Math.min(from.m_123342_(), to.m_123342_()); y <= Math.max(from.m_123342_(), to.m_123342_()); y++)
@@ -375,7 +375,7 @@ public class Launcher {
 			System.out.println("[blocks] " + count + " set to " + state);
 		}
 		case "blocks" -> {
-			BlockPos from = pos(a, 1), to = pos(a, 4);
+			BlockPos from = pos(words, 1), to = pos(words, 4);
 			Map<String, Integer> counts = new TreeMap<>();
 			level().blocks().forEach((pos, state) -> {
 				if (pos.m_123341_() >= Math.min(from.m_123341_(), to.m_123341_()) && pos.m_123341_() <= Math.max(from.m_123341_(), to.m_123341_())
@@ -387,24 +387,24 @@ public class Launcher {
 		}
 		case "show" -> show();
 		case "feature" -> {
-			var feature = FeatureUtils.CONFIGURED.get(new ResourceLocation(a[1]));
+			var feature = FeatureUtils.CONFIGURED.get(new ResourceLocation(words[1]));
 			if (feature == null)
-				throw new IllegalArgumentException("no configured feature " + a[1]);
-			boolean placed = feature.m_203334_().m_224953_(level(), level().m_213780_(), pos(a, 2));
-			System.out.println("[feature] " + a[1] + " at " + pos(a, 2) + " in " + level().m_46472_().m_135782_() + (placed ? ": placed" : ": not placed"));
+				throw new IllegalArgumentException("no configured feature " + words[1]);
+			boolean placed = feature.m_203334_().m_224953_(level(), level().m_213780_(), pos(words, 2));
+			System.out.println("[feature] " + words[1] + " at " + pos(words, 2) + " in " + level().m_46472_().m_135782_() + (placed ? ": placed" : ": not placed"));
 		}
-		case "climate" -> System.out.println("[climate] " + server.m_129783_().m_7726_().m_8481_().m_62218_().m_204270_(Climate.m_186781_(Float.parseFloat(a[1]),
-				Float.parseFloat(a[2]), Float.parseFloat(a[3]), Float.parseFloat(a[4]), Float.parseFloat(a[5]), Float.parseFloat(a[6]))).m_203543_().orElseThrow().m_135782_());
+		case "climate" -> System.out.println("[climate] " + server.m_129783_().m_7726_().m_8481_().m_62218_().m_204270_(Climate.m_186781_(Float.parseFloat(words[1]),
+				Float.parseFloat(words[2]), Float.parseFloat(words[3]), Float.parseFloat(words[4]), Float.parseFloat(words[5]), Float.parseFloat(words[6]))).m_203543_().orElseThrow().m_135782_());
 		case "click" -> {
-			var widget = Objects.requireNonNull(Minecraft.m_91087_().f_91080_, "no screen open").m_6702_().get(Integer.parseInt(a[1]));
+			var widget = Objects.requireNonNull(Minecraft.m_91087_().f_91080_, "no screen open").m_6702_().get(Integer.parseInt(words[1]));
 			widget.m_6375_(widget.f_93620_ + widget.m_5711_() / 2.0, widget.f_93621_ + widget.m_93694_() / 2.0, 0);
 		}
-		case "key" -> Objects.requireNonNull(Minecraft.m_91087_().f_91080_, "no screen open").m_7933_(Integer.parseInt(a[1]), 0, 0);
+		case "key" -> Objects.requireNonNull(Minecraft.m_91087_().f_91080_, "no screen open").m_7933_(Integer.parseInt(words[1]), 0, 0);
 		case "render" -> EntityRenderers.render(Objects.requireNonNull(
-				ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(a[1])), "no entity type " + a[1]), Minecraft.m_91087_().f_91073_);
+				ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(words[1])), "no entity type " + words[1]), Minecraft.m_91087_().f_91073_);
 		case "particle" -> System.out.println("[particle] " + particleEngine.m_107370_((ParticleOptions) Objects.requireNonNull(
-				ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation(a[1])), "no particle type " + a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]), 0, 0, 0));
-		default -> throw new IllegalArgumentException("unknown command " + a[0]);
+				ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation(words[1])), "no particle type " + words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]), 0, 0, 0));
+		default -> throw new IllegalArgumentException("unknown command " + words[0]);
 		}
 		Minecraft.m_91087_().f_91074_.m_150109_().m_36006_(player.m_150109_());
 		if (!inventory(player.m_150109_()).equals(inventoryBefore))

@@ -2,7 +2,6 @@
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -27,8 +26,7 @@ public class PartDefinition {
 	public ModelPart m_171583_(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));
-		List<ModelPart.Cube> list = cubes.bake(textureWidth, textureHeight);
-		ModelPart part = new ModelPart(list, baked);
+		ModelPart part = new ModelPart(cubes.bake(textureWidth, textureHeight), baked);
 		part.m_171322_(pose);
 		return part;
 	}
