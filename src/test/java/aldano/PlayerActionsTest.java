@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraftforge.fml.loading.Launcher;
 
-class PlayerJobsTest {
+class PlayerActionsTest {
 	@BeforeEach
 	void newPlayer() {
 		Game.boot();
