@@ -10,7 +10,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.namespace = colon < 0 ? "minecraft" : id.substring(0, colon);
 		this.path = id.substring(colon + 1);
 		if (!(namespace + path).matches("[a-z0-9_./-]*"))
-			throw new IllegalArgumentException("Non [a-z0-9_.-] character in resource location: " + id);
+			throw new IllegalArgumentException("Non [a-z0-9_./-] character in resource location: " + id);
 	}
 
 	public ResourceLocation(String namespace, String path) {

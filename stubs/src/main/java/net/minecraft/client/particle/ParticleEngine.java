@@ -27,7 +27,7 @@ public class ParticleEngine {
 	private final Map<ResourceLocation, List<TextureAtlasSprite>> sprites = new LinkedHashMap<>();
 	private final List<Particle> particles = new ArrayList<>();
 
-	/** Binds a type to a provider made from the sprites its assets/NS/particles/NAME.json lists. */
+	/** Binds a type to a provider made from the sprites its assets/NAMESPACE/particles/NAME.json lists. */
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		List<TextureAtlasSprite> list = new ArrayList<>();

@@ -13,7 +13,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/** A screen over a menu: its image is f_97726_ by f_97727_, centred at f_97735_, f_97736_. */
+/** A screen over a menu: its image is f_97726_ by f_97727_, centred on the screen with its top left corner at f_97735_, f_97736_. */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176, f_97727_ = 166;
 	protected int f_97735_, f_97736_;
