@@ -336,7 +336,10 @@ public class Launcher {
 			entity.m_6034_(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
 			level().m_7967_(entity);
 		}
-		case "interact" -> System.out.println("[interact] " + entity(words[1]) + ": " + entity(words[1]).m_6096_(player, InteractionHand.MAIN_HAND));
+		case "interact" -> {
+			Entity entity = entity(words[1]);
+			System.out.println("[interact] " + entity + ": " + entity.m_6096_(player, InteractionHand.MAIN_HAND));
+		}
 		case "hit" -> {
 			if (!(entity(words[1]) instanceof LivingEntity target))
 				throw new IllegalArgumentException("#" + words[1] + " is not living");
@@ -390,8 +393,9 @@ public class Launcher {
 			var feature = FeatureUtils.CONFIGURED.get(new ResourceLocation(words[1]));
 			if (feature == null)
 				throw new IllegalArgumentException("no configured feature " + words[1]);
-			boolean placed = feature.m_203334_().m_224953_(level(), level().m_213780_(), pos(words, 2));
-			System.out.println("[feature] " + words[1] + " at " + pos(words, 2) + " in " + level().m_46472_().m_135782_() + (placed ? ": placed" : ": not placed"));
+			BlockPos pos = pos(words, 2);
+			boolean placed = feature.m_203334_().m_224953_(level(), level().m_213780_(), pos);
+			System.out.println("[feature] " + words[1] + " at " + pos + " in " + level().m_46472_().m_135782_() + (placed ? ": placed" : ": not placed"));
 		}
 		case "climate" -> System.out.println("[climate] " + server.m_129783_().m_7726_().m_8481_().m_62218_().m_204270_(Climate.m_186781_(Float.parseFloat(words[1]),
 				Float.parseFloat(words[2]), Float.parseFloat(words[3]), Float.parseFloat(words[4]), Float.parseFloat(words[5]), Float.parseFloat(words[6]))).m_203543_().orElseThrow().m_135782_());
